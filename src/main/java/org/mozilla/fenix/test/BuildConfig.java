@@ -43,7 +43,7 @@ public final class BuildConfig {
   
   public static final String WALLPAPER_URL = "";
   
-  public static final Boolean MOZILLA_OFFICIAL = Boolean.valueOf(false);
+  public static final Boolean MOZILLA_OFFICIAL = false;
   
   public static final String NIMBUS_ENDPOINT = null;
   
